@@ -1,0 +1,5 @@
+package com.calvitro.instore.jalo;
+
+public class InstoreManager extends GeneratedInstoreManager
+{
+}

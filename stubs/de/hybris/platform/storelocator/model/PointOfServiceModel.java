@@ -1,0 +1,5 @@
+// Stand-in for the platform's class.
+package de.hybris.platform.storelocator.model;
+
+public class PointOfServiceModel {
+}
